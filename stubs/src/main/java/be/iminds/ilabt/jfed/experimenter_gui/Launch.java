@@ -1,4 +1,4 @@
-// Stand-in for the experimenter GUI that launcher 001 starts; the real application is not in this project.
+// Stand-in for the experimenter GUI that the experimentergui launcher starts; the real application is not in this project.
 package be.iminds.ilabt.jfed.experimenter_gui;
 
 import java.util.Arrays;

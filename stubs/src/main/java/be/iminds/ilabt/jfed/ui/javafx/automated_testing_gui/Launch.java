@@ -1,4 +1,4 @@
-// Stand-in for the automated-testing GUI that launcher 002 starts; the real application is not in this project.
+// Stand-in for the automated-testing GUI that the automatedtestinggui launcher starts; the real application is not in this project.
 package be.iminds.ilabt.jfed.ui.javafx.automated_testing_gui;
 
 import java.util.Arrays;

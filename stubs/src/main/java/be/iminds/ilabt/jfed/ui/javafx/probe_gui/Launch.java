@@ -1,4 +1,4 @@
-// Stand-in for the probe GUI that launcher 003 starts; the real application is not in this project.
+// Stand-in for the probe GUI that the probegui launcher starts; the real application is not in this project.
 package be.iminds.ilabt.jfed.ui.javafx.probe_gui;
 
 import java.util.Arrays;
